@@ -1,0 +1,56 @@
+package breed.three.pone.activty;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import breed.three.pone.R;
+import breed.three.pone.ad.AdActivity;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Feedback form. Submitting shows a tip, clears the input and finishes the activity; nothing else
+ * is done with the text.
+ */
+public class FeedbackActivity extends AdActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    FrameLayout bannerView;
+    @BindView
+    EditText etContent;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_feedback;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.s("意见反馈");
+        topBar.o().setOnClickListener(this::onBackClick);
+        showBanner(bannerView);
+    }
+
+    @OnClick
+    public void onViewClick(View view) {
+        switch (view.getId()){
+            // Empty input goes through the same path.
+            case R.id.btnSubmit:{
+                showFailTip(etContent, "提交成功");
+                etContent.setText("");
+                finish();
+                break;
+            }
+        }
+    }
+}

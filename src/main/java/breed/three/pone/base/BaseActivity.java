@@ -1,0 +1,125 @@
+package breed.three.pone.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import breed.three.pone.R;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.b;
+
+/**
+ * Base screen: sets transitions, inflates getLayoutId(), binds views, then calls initData(); tip
+ * and loading dialogs are cancelled in onDestroy.
+ */
+public abstract class BaseActivity extends b {
+    protected Context context;
+    protected Activity activity;
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initData();
+
+
+    /**
+     * Tip closes itself 1000 ms later through view's message queue; view must be attached for the
+     * delay to run.
+     */
+    public void showSuccessTip(View view, String message) {
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
+        builder.f(2);
+        builder.g(message);
+        tipDialog = builder.a();
+        tipDialog.show();
+        view.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismissTipDialog();
+            }
+        }, 1000);
+    }
+
+    /**
+     * Both tip methods share tipDialog, so this closes whichever tip is current when the delay
+     * ends.
+     */
+    private void dismissTipDialog() {
+        if (null != tipDialog && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+    }
+
+    public void dismissLoadingDialog() {
+        if (null != loadingDialog) {
+            loadingDialog.dismiss();
+        }
+    }
+
+
+    /**
+     * Replaces the stored reference; dismissLoadingDialog reaches only the most recent loading
+     * dialog.
+     */
+    public void showLoadingDialog(String message) {
+        loadingDialog = null;
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
+        builder.f(1);
+        builder.g(message);
+        loadingDialog = builder.a();
+        loadingDialog.show();
+    }
+
+    public void showFailTip(View view, String message) {
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
+        builder.f(3);
+        builder.g(message);
+        tipDialog = builder.a();
+        tipDialog.show();
+        view.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismissTipDialog();
+            }
+        }, 1000);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Called after super.finish() so the back animation applies to this exit.
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        context = this;
+        activity = this;
+        // setContentView must come before binding, and initData runs last so it can use bound
+        // views.
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        setContentView(getLayoutId());
+        ButterKnife.a(this);
+        initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Clearing the fields makes a pending delayed dismissTipDialog find null and do nothing.
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}

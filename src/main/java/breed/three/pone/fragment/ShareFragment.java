@@ -1,0 +1,73 @@
+package breed.three.pone.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.three.pone.R;
+import breed.three.pone.adapter.DataAdapter;
+import breed.three.pone.activty.ArticleDetailActivity;
+import breed.three.pone.ad.AdFragment;
+import breed.three.pone.data.DataProvider;
+import breed.three.pone.entity.DataModel;
+
+import butterknife.BindView;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import java.util.List;
+
+/**
+ * Horizontal list of one slice of DataProvider.getDataList(); a tap records the item and shows an
+ * ad before opening.
+ */
+public class ShareFragment extends AdFragment {
+
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    private DataAdapter adapter;
+    private List<DataModel> dataList = DataProvider.getDataList();
+    private DataModel selectedData;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_share;
+    }
+
+    @Override
+    protected void initViews() {
+
+        list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        // subList is a view of 20 items, source indexes 20–39; the source needs at least 40
+        // entries or this throws.
+        adapter = new DataAdapter(dataList.subList(20, 40));
+        list1.setAdapter(adapter);
+
+        adapter.N(new d_2() {
+            @Override
+            public void a(a<?, ?> adapter, View view, int position) {
+                // The listener parameter named adapter hides the field, hence the qualified
+                // ShareFragment.this.adapter.
+                selectedData = ShareFragment.this.adapter.x(position);
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected void openPendingArticle() {
+        // Runs after the current callback; clearing afterwards stops a second call reopening the
+        // same item.
+        list1.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedData != null) {
+                    ArticleDetailActivity.start2(getContext(),selectedData,1);
+                }
+                selectedData = null;
+            }
+        });
+    }
+}

@@ -1,0 +1,73 @@
+package breed.three.pone.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.three.pone.R;
+import breed.three.pone.adapter.DataAdapter;
+import breed.three.pone.activty.ArticleDetailActivity;
+import breed.three.pone.ad.AdFragment;
+import breed.three.pone.data.DataProvider;
+import breed.three.pone.entity.DataModel;
+
+import butterknife.BindView;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import java.util.List;
+
+/**
+ * Horizontal list of every item in one category from DataProvider; a tap records the item and
+ * shows an ad first.
+ */
+public class ShareFragment6 extends AdFragment {
+
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    private DataAdapter adapter;
+    private List<DataModel> dataList = DataProvider.getDataByCategory("兔子养殖技术");
+    private DataModel selectedData;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_share;
+    }
+
+    @Override
+    protected void initViews() {
+        list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        // Uses the whole filtered list; no slicing, so an empty category just gives an empty row.
+        adapter = new DataAdapter(dataList);
+        list1.setAdapter(adapter);
+
+        adapter.N(new d_2() {
+            @Override
+            public void a(a<?, ?> adapter, View view, int position) {
+                // The listener parameter named adapter hides the field, hence
+                // ShareFragment6.this.adapter.
+                selectedData = ShareFragment6.this.adapter.x(position);
+                showAd();
+            }
+        });
+    }
+
+
+    @Override
+    protected void openPendingArticle() {
+        // Posted so it runs after the current callback; the field is then cleared so nothing
+        // reopens.
+        list1.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedData != null) {
+                    ArticleDetailActivity.start2(getContext(),selectedData,1);
+                }
+                selectedData = null;
+            }
+        });
+    }
+}
