@@ -20,13 +20,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class ArticleDetailActivity1 extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     private void onBackClick(View view) {

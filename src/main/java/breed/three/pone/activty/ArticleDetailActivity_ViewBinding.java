@@ -16,9 +16,19 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * ProgressWebView or the bind fails.
  */
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    private ArticleDetailActivity target;
+
     public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.webView = null;
+        target.bannerView = null;
     }
 }

@@ -40,33 +40,33 @@ import java.util.Map;
 @SuppressLint("NonConstantResourceId")
 public class DatiActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tvQuestion)
     TextView tvQuestion;
-    @BindView
+    @BindView(R.id.optionA)
     TextView optionA;
-    @BindView
+    @BindView(R.id.cbA)
     ImageView cbA;
-    @BindView
+    @BindView(R.id.optionB)
     TextView optionB;
-    @BindView
+    @BindView(R.id.cbB)
     ImageView cbB;
-    @BindView
+    @BindView(R.id.optionC)
     TextView optionC;
-    @BindView
+    @BindView(R.id.cbC)
     ImageView cbC;
-    @BindView
+    @BindView(R.id.optionD)
     TextView optionD;
-    @BindView
+    @BindView(R.id.cbD)
     ImageView cbD;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.img)
     QMUIRadiusImageView2 img;
-    @BindView
+    @BindView(R.id.update_right)
     TextView update_right;
-    @BindView
+    @BindView(R.id.update_rong)
     TextView update_wrong;
 
     /**
@@ -96,14 +96,16 @@ public class DatiActivity extends AdActivity {
     }
 
     /**
-     * Records the option, updates the score on every call and locks the options. The correct
+     * Records the option, scores it only when first answered and locks the options. The correct
      * option is always marked, and a wrong pick is set to the unselected icon.
      */
     private void selectAnswer(String option) {
-        answers.put(currentQuestion.ID, option);
+        boolean firstAnswer = answers.put(currentQuestion.ID, option) == null;
         // Correctness ignores case.
         final boolean isCorrect = currentQuestion.AnswerTrue.equalsIgnoreCase(option);
-        updateScore(isCorrect);
+        if (firstAnswer) {
+            updateScore(isCorrect);
+        }
 
         setOptionsEnabled(false);
 
@@ -233,7 +235,7 @@ public class DatiActivity extends AdActivity {
         showQuestion();
     }
 
-    @OnClick
+    @OnClick({R.id.tvPre, R.id.tvNext})
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.tvPre:
@@ -352,13 +354,14 @@ public class DatiActivity extends AdActivity {
         }
 
         showQuestionText();
-        // True/false questions use only A and B. Only the C and D markers are hidden; their texts
-        // are left as they were.
+        // True/false questions use only A and B. The C and D markers are hidden with their texts.
         if (currentQuestion.isJudge()) {
             optionA.setText("A : 正确");
             optionB.setText("B : 错误");
             cbC.setVisibility(View.GONE);
             cbD.setVisibility(View.GONE);
+            optionC.setVisibility(View.GONE);
+            optionD.setVisibility(View.GONE);
         } else {
             optionA.setText("A : " + currentQuestion.An1);
             optionB.setText("B : " + currentQuestion.An2);
@@ -366,6 +369,8 @@ public class DatiActivity extends AdActivity {
             optionD.setText("D : " + currentQuestion.An4);
             cbC.setVisibility(View.VISIBLE);
             cbD.setVisibility(View.VISIBLE);
+            optionC.setVisibility(View.VISIBLE);
+            optionD.setVisibility(View.VISIBLE);
         }
     }
 

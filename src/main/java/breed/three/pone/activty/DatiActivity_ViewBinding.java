@@ -19,7 +19,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * ignores further clicks until the main thread re-enables it, so a double tap moves at most once.
  */
 public class DatiActivity_ViewBinding implements Unbinder {
+    private DatiActivity target;
+    private View source;
+
     public DatiActivity_ViewBinding(DatiActivity target, View source) {
+        this.target = target;
+        this.source = source;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tvQuestion, "field 'tvQuestion'", TextView.class);
         target.optionA = Utils.findRequiredViewAsType(source, R.id.optionA, "field 'optionA'", TextView.class);
@@ -50,5 +55,25 @@ public class DatiActivity_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.tvQuestion = null;
+        target.optionA = null;
+        target.cbA = null;
+        target.optionB = null;
+        target.cbB = null;
+        target.optionC = null;
+        target.cbC = null;
+        target.optionD = null;
+        target.cbD = null;
+        target.img = null;
+        target.update_right = null;
+        target.update_wrong = null;
+        target.bannerView = null;
+        source.findViewById(R.id.tvPre).setOnClickListener(null);
+        source.findViewById(R.id.tvNext).setOnClickListener(null);
     }
 }

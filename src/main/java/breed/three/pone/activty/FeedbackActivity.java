@@ -18,11 +18,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class FeedbackActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
 
     private void onBackClick(View view) {
@@ -41,12 +41,12 @@ public class FeedbackActivity extends AdActivity {
         showBanner(bannerView);
     }
 
-    @OnClick
+    @OnClick({R.id.btnSubmit})
     public void onViewClick(View view) {
         switch (view.getId()){
             // Empty input goes through the same path.
             case R.id.btnSubmit:{
-                showFailTip(etContent, "提交成功");
+                showSuccessTip(etContent, "提交成功");
                 etContent.setText("");
                 finish();
                 break;

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.b;
 
 /**
- * Base screen: sets transitions, inflates getLayoutId(), binds views, then calls initData(); tip
+ * Base screen: sets transitions, inflates getLayoutId(), binds views, then calls initView(); tip
  * and loading dialogs are cancelled in onDestroy.
  */
 public abstract class BaseActivity extends b {
@@ -23,7 +23,7 @@ public abstract class BaseActivity extends b {
 
     protected abstract int getLayoutId();
 
-    protected abstract void initData();
+    protected abstract void initView();
 
 
     /**
@@ -100,12 +100,12 @@ public abstract class BaseActivity extends b {
         super.onCreate(bundle);
         context = this;
         activity = this;
-        // setContentView must come before binding, and initData runs last so it can use bound
+        // setContentView must come before binding, and initView runs last so it can use bound
         // views.
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         setContentView(getLayoutId());
-        ButterKnife.a(this);
-        initData();
+        ButterKnife.bind(this);
+        initView();
     }
 
     @Override

@@ -15,10 +15,10 @@ import breed.three.pone.view.RecyclerCoverFlow;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class HomeFrament extends AdFragment {
         title.setText(article.title);
         score.setText(String.valueOf(article.score));
 
-        b.t(getContext()).s(article.img).p0(img);
+        Glide.with(getContext()).load(article.img).into(img);
         // Three icons by score band; bands are half-open, so 8 lands in the first band. Example:
         // score 9 gives t, t, ban; 5 gives ban, f, f. Scores below 4, and 10 or above, all show f.
         if (article.score >= 8 && article.score < 10) {
@@ -99,11 +99,11 @@ public class HomeFrament extends AdFragment {
     protected void initViews() {
         articleAdapter = new ArticleAdapter2(articles);
 
-        coverFlow.k(new GridSpacingItemDecoration(1, e_2.a(getContext(), 30), e_2.a(getContext(), 0)));
+        coverFlow.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 30), e_2.a(getContext(), 0)));
         coverFlow.setAdapter(articleAdapter);
         coverFlow.setGreyItem(true);
         coverFlow.setFlatFlow(false);
-        coverFlow.E1();
+        coverFlow.scrollToPosition(0);
 
         // Selection in the cover flow refreshes the header with the same list the adapter holds.
         coverFlow.setOnItemSelectedListener(new CoverFlowLayoutManger.OnItemSelectedListener() {
@@ -115,10 +115,10 @@ public class HomeFrament extends AdFragment {
 
 
         // Opening is deferred: only the tapped article is recorded before showAd().
-        articleAdapter.N(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedArticle = articleAdapter.x(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedArticle = articleAdapter.getItem(position);
                 showAd();
             }
         });

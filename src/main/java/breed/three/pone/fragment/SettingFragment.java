@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import breed.three.pone.R;
+import breed.three.pone.activty.AboutActivity;
 import breed.three.pone.activty.FeedbackActivity;
 import breed.three.pone.activty.PrivacyActivity;
 import breed.three.pone.base.BaseFragment;
@@ -11,7 +12,7 @@ import breed.three.pone.base.BaseFragment;
 import butterknife.OnClick;
 
 /**
- * Settings page; its only behaviour is routing the three clicks wired in
+ * Settings page; its only behaviour is routing the four clicks wired in
  * SettingFragment_ViewBinding.
  */
 public class SettingFragment extends BaseFragment {
@@ -25,9 +26,9 @@ public class SettingFragment extends BaseFragment {
 
     }
 
-    @OnClick({R.id.feedback,R.id.policy,R.id.layoutPrivacy})
+    @OnClick({R.id.feedback,R.id.policy,R.id.layoutPrivacy,R.id.about})
     public void viewClick(View view){
-        // IDs outside these three cases fall through and do nothing.
+        // IDs outside these four cases fall through and do nothing.
         switch (view.getId()){
             case R.id.layoutPrivacy:
                 PrivacyActivity.start(getContext(),0);
@@ -37,6 +38,9 @@ public class SettingFragment extends BaseFragment {
                 break;
             case R.id.feedback:
               startActivity(new Intent(getActivity(),FeedbackActivity.class));
+                break;
+            case R.id.about:
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
         }
     }

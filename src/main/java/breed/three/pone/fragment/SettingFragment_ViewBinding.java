@@ -5,32 +5,49 @@ import android.view.View;
 import breed.three.pone.R;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
- * All three views share viewClick, which tells them apart by view ID, so an ID added here needs a
+ * All four views share viewClick, which tells them apart by view ID, so an ID added here needs a
  * case there.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private View source;
+
     public SettingFragment_ViewBinding(final SettingFragment target, View view) {
-        c.b(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new b() {
+        this.source = view;
+        Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
-        c.b(view, R.id.policy, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
-        c.b(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
+        Utils.findRequiredView(view, R.id.about, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.viewClick(view);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        source.findViewById(R.id.feedback).setOnClickListener(null);
+        source.findViewById(R.id.policy).setOnClickListener(null);
+        source.findViewById(R.id.layoutPrivacy).setOnClickListener(null);
+        source.findViewById(R.id.about).setOnClickListener(null);
     }
 }

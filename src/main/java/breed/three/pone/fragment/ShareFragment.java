@@ -14,8 +14,8 @@ import breed.three.pone.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -40,17 +40,17 @@ public class ShareFragment extends AdFragment {
     protected void initViews() {
 
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        // subList is a view of 20 items, source indexes 20–39; the source needs at least 40
-        // entries or this throws.
-        adapter = new DataAdapter(dataList.subList(20, 40));
+        // subList is a view of 4 items, source indexes 0–3 (the 全部 block of articles.tsv); the
+        // source needs at least 4 entries or this throws.
+        adapter = new DataAdapter(dataList.subList(0, 4));
         list1.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The listener parameter named adapter hides the field, hence the qualified
                 // ShareFragment.this.adapter.
-                selectedData = ShareFragment.this.adapter.x(position);
+                selectedData = ShareFragment.this.adapter.getItem(position);
                 showAd();
             }
         });

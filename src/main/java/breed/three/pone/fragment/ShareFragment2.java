@@ -14,8 +14,8 @@ import breed.three.pone.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -39,17 +39,17 @@ public class ShareFragment2 extends AdFragment {
     @Override
     protected void initViews() {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        // Takes 100 items, source indexes 400–499; the source needs at least 500 entries or
-        // subList throws.
-        adapter = new DataAdapter(dataList.subList(400, 500));
+        // Takes 3 items, source indexes 18–20 (the 鱼类 block); the source needs at least 21 entries
+        // or subList throws.
+        adapter = new DataAdapter(dataList.subList(18, 21));
         list1.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The listener parameter named adapter hides the field, hence
                 // ShareFragment2.this.adapter.
-                selectedData = ShareFragment2.this.adapter.x(position);
+                selectedData = ShareFragment2.this.adapter.getItem(position);
                 showAd();
             }
         });

@@ -14,8 +14,8 @@ import breed.three.pone.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -39,17 +39,17 @@ public class ShareFragment3 extends AdFragment {
     @Override
     protected void initViews() {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        // Takes 30 items, source indexes 145–174; the source needs at least 175 entries or subList
-        // throws.
-        adapter = new DataAdapter(dataList.subList(145, 175));
+        // Takes 4 items, source indexes 4–7 (the 母鸡 block); the source needs at least 8 entries or
+        // subList throws.
+        adapter = new DataAdapter(dataList.subList(4, 8));
         list1.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The listener parameter named adapter hides the field, hence
                 // ShareFragment3.this.adapter.
-                selectedData = ShareFragment3.this.adapter.x(position);
+                selectedData = ShareFragment3.this.adapter.getItem(position);
                 showAd();
             }
         });

@@ -7,13 +7,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import breed.three.pone.R;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds list1 from R.id.list1 in the shared fragment_share layout.
  */
 public class ShareFragment3_ViewBinding implements Unbinder {
+    private ShareFragment3 target;
+
     public ShareFragment3_ViewBinding(ShareFragment3 t, View view) {
-        t.list1 = c.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        this.target = t;
+        t.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.list1 = null;
     }
 }

@@ -14,8 +14,8 @@ import breed.three.pone.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -40,17 +40,17 @@ public class ShareFragment5 extends AdFragment {
     @Override
     protected void initViews() {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        // Takes 30 items, source indexes 245–274; the source needs at least 275 entries or subList
-        // throws.
-        adapter = new DataAdapter(dataList.subList(245, 275));
+        // Takes 4 items, source indexes 8–11 (the 肉牛 block); the source needs at least 12 entries or
+        // subList throws.
+        adapter = new DataAdapter(dataList.subList(8, 12));
         list1.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The listener parameter named adapter hides the field, hence
                 // ShareFragment5.this.adapter.
-                selectedData = ShareFragment5.this.adapter.x(position);
+                selectedData = ShareFragment5.this.adapter.getItem(position);
                 showAd();
             }
         });

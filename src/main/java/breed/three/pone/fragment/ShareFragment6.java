@@ -14,8 +14,8 @@ import breed.three.pone.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -44,12 +44,12 @@ public class ShareFragment6 extends AdFragment {
         adapter = new DataAdapter(dataList);
         list1.setAdapter(adapter);
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The listener parameter named adapter hides the field, hence
                 // ShareFragment6.this.adapter.
-                selectedData = ShareFragment6.this.adapter.x(position);
+                selectedData = ShareFragment6.this.adapter.getItem(position);
                 showAd();
             }
         });

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import breed.three.pone.R;
-import breed.three.pone.a.ArticleAdapter;
-import breed.three.pone.a.VideoAdapter;
+import breed.three.pone.adapter.ArticleAdapter;
+import breed.three.pone.adapter.VideoAdapter;
 import breed.three.pone.activty.ArticleDetailActivity;
 import breed.three.pone.activty.MoreActivity;
 import breed.three.pone.activty.SimplePlayer;
 import breed.three.pone.ad.AdFragment;
 import breed.three.pone.base.BaseFragment;
-import breed.three.pone.c.DataProvider;
+import breed.three.pone.data.DataProvider;
 import breed.three.pone.entity.DataModel;
 import breed.three.pone.entity.VideoModel;
 
@@ -29,8 +29,8 @@ import butterknife.OnClick;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 import java.util.ArrayList;
@@ -57,10 +57,10 @@ public class Tab2Frament extends AdFragment {
     private int lastClickId = -1;
 
     /**
-     * Indices 15 to 34 of this list feed the horizontal list, so it must hold at least 35 articles
-     * or subList throws on first load.
+     * Indices 0 to 3 of this list (the 全部 block) feed the horizontal list, so it must hold at
+     * least 4 articles or subList throws on first load.
      */
-    private List<DataModel> articles = DataProvider.getArticles();
+    private List<DataModel> articles = DataProvider.getDataList();
 
     /**
      * The pager's page count and order are exactly the fragments list passed in.
@@ -86,15 +86,15 @@ public class Tab2Frament extends AdFragment {
 
     private void initLists() {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        // subList(15, 35) is a live 20-item view of articles, not a copy.
-        articleAdapter = new ArticleAdapter(articles.subList(15, 35));
+        // subList(0, 4) is a live 4-item view of articles, not a copy.
+        articleAdapter = new ArticleAdapter(articles.subList(0, 4));
         list1.setAdapter(articleAdapter);
 
         // The tapped article is stored and opened later by dispatchPendingNavigation, not here.
-        articleAdapter.N(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedArticle = articleAdapter.x(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedArticle = articleAdapter.getItem(position);
                 requestNavigation();
             }
         });
@@ -105,17 +105,17 @@ public class Tab2Frament extends AdFragment {
 
         // The tapped video is kept in its own field, so one dispatch can open an article and also
         // play a video.
-        videoAdapter.N(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedVideo = videoAdapter.x(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = videoAdapter.getItem(position);
                 requestNavigation();
             }
         });
     }
 
     /**
-     * The five pages must stay in the same order as the five tabs added in initTabs, because tabs
+     * The six pages must stay in the same order as the six tabs added in initTabs, because tabs
      * and pages are paired by index.
      */
     private void initPager() {
@@ -125,6 +125,7 @@ public class Tab2Frament extends AdFragment {
         fragments.add(new ShareFragment3());
         fragments.add(new ShareFragment4());
         fragments.add(new ShareFragment5());
+        fragments.add(new ShareFragment6());
         pager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
         // Swiping is off, so the pages change only through the tab segment.
         pager.setSwipeable(false);
@@ -167,6 +168,11 @@ public class Tab2Frament extends AdFragment {
         builder.l(false);
         com.qmuiteam.qmui.widget.tab.a tab5 = builder.a(getContext());
 
+        builder.i("兔子");
+        builder.c(false);
+        builder.l(false);
+        com.qmuiteam.qmui.widget.tab.a tab6 = builder.a(getContext());
+
         // Tabs are added in pager order; inserting or reordering one here needs the same change in
         // initPager.
         tabSegment.p(tab1);
@@ -174,6 +180,7 @@ public class Tab2Frament extends AdFragment {
         tabSegment.p(tab3);
         tabSegment.p(tab4);
         tabSegment.p(tab5);
+        tabSegment.p(tab6);
         tabSegment.A();
     }
     @Override

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import breed.three.pone.R;
-import breed.three.pone.a.ImageAdapter;
+import breed.three.pone.adapter.ImageAdapter;
 import breed.three.pone.activty.DatiActivity;
 import breed.three.pone.ad.AdFragment;
-import breed.three.pone.b.GridSpacingItemDecoration;
+import breed.three.pone.decoration.GridSpacingItemDecoration;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import g.d.a.o.e_2;
 
 import java.util.Arrays;
@@ -44,9 +44,9 @@ public class Tab3Frament extends AdFragment {
         tabList.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 10)));
         imageAdapter = new ImageAdapter(Arrays.asList(imageResIds));
         tabList.setAdapter(imageAdapter);
-        imageAdapter.N(new d_2() {
+        imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // -1 means nothing pending; a tap stores the image index (0 to 5 for six images).
                 clickedPos = position;
                 requestNavigation();

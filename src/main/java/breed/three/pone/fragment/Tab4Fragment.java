@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import breed.three.pone.R;
-import breed.three.pone.a.QuestionAdapter;
+import breed.three.pone.adapter.QuestionAdapter;
 import breed.three.pone.activty.DatiActivity;
 import breed.three.pone.activty.MoreQueActivity;
 import breed.three.pone.ad.AdFragment;
@@ -15,8 +15,8 @@ import breed.three.pone.entity.AskModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,12 +72,12 @@ public class Tab4Fragment extends AdFragment {
                 requestNavigation();
             }
         });
-        questionAdapter.e(R.id.more);
+        questionAdapter.addChildClickViewIds(R.id.more);
         // The more button sets only clickedChild (to the group's position), leaving clickedGroup
         // at -1 so it routes to MoreQueActivity.
-        questionAdapter.K(new b() {
+        questionAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(a adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 clickedChild = position;
                 requestNavigation();
             }

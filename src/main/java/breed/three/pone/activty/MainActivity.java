@@ -1,0 +1,71 @@
+package breed.three.pone.activty;
+
+import android.graphics.Color;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import breed.three.pone.R;
+import breed.three.pone.base.BaseActivity;
+import breed.three.pone.base.BaseFragment;
+import breed.three.pone.fragment.HomeFrament;
+import breed.three.pone.fragment.SettingFragment;
+import breed.three.pone.fragment.Tab2Frament;
+import breed.three.pone.fragment.Tab3Frament;
+import breed.three.pone.fragment.Tab4Fragment;
+import breed.three.pone.util.PathUtil;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import g.d.a.o.e_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Launcher: puts the articles' files on disk, then pages the five tabs with the bottom tab
+ * segment.
+ */
+public class MainActivity extends BaseActivity {
+    @BindView(R.id.mainPager)
+    QMUIViewPager pager;
+    @BindView(R.id.mainTabs)
+    QMUITabSegment tabSegment;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initView() {
+        PathUtil.installArticles(this);
+        List<BaseFragment> fragments = Arrays.asList(new HomeFrament(), new Tab2Frament(), new Tab3Frament(),
+                new Tab4Fragment(), new SettingFragment());
+        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        });
+        pager.setSwipeable(false);
+
+        com.qmuiteam.qmui.widget.tab.c builder = tabSegment.G();
+        builder.b(Color.parseColor("#888888"), getResources().getColor(R.color.primary, null));
+        builder.j(e_2.k(this, 14), e_2.k(this, 15));
+        for (String title : new String[]{"首页", "养殖", "答题", "问答", "设置"}) {
+            builder.i(title);
+            tabSegment.p(builder.a(this));
+        }
+        tabSegment.A();
+        tabSegment.M(pager, false);
+    }
+}

@@ -1,0 +1,32 @@
+package breed.three.pone.decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Spacing in pixels between the items of a grid of spanCount columns: columnSpacing between
+ * columns, rowSpacing between rows, none at the edges.
+ */
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int columnSpacing;
+    private final int rowSpacing;
+
+    public GridSpacingItemDecoration(int spanCount, int columnSpacing, int rowSpacing) {
+        this.spanCount = spanCount;
+        this.columnSpacing = columnSpacing;
+        this.rowSpacing = rowSpacing;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        // Each column gives up the same width in all, so the columns stay equally wide.
+        outRect.left = column * columnSpacing / spanCount;
+        outRect.right = columnSpacing - (column + 1) * columnSpacing / spanCount;
+        outRect.top = position >= spanCount ? rowSpacing : 0;
+    }
+}

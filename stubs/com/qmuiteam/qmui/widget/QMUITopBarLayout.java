@@ -1,0 +1,55 @@
+package com.qmuiteam.qmui.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in for QMUI's top bar: s sets the centred title, q adds a right image button with the
+ * given id, o adds a left back button.
+ */
+public class QMUITopBarLayout extends RelativeLayout {
+    private final TextView title;
+    private final int buttonSize;
+
+    public QMUITopBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        buttonSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        setMinimumHeight(buttonSize);
+        title = new TextView(context);
+        title.setTextColor(Color.WHITE);
+        title.setTextSize(18);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.addRule(CENTER_IN_PARENT);
+        addView(title, params);
+    }
+
+    public void s(String text) {
+        title.setText(text);
+    }
+
+    public View q(int drawableId, int id) {
+        return addButton(drawableId, id, ALIGN_PARENT_RIGHT);
+    }
+
+    public View o() {
+        return addButton(android.R.drawable.ic_media_previous, View.generateViewId(), ALIGN_PARENT_LEFT);
+    }
+
+    private ImageButton addButton(int drawableId, int id, int side) {
+        ImageButton button = new ImageButton(getContext());
+        button.setId(id);
+        button.setImageResource(drawableId);
+        button.setBackgroundColor(Color.TRANSPARENT);
+        LayoutParams params = new LayoutParams(buttonSize, buttonSize);
+        params.addRule(side);
+        params.addRule(CENTER_VERTICAL);
+        addView(button, params);
+        return button;
+    }
+}
