@@ -2,9 +2,6 @@ package breed.three.pone.activty;
 
 import android.graphics.Color;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
-
 import breed.three.pone.R;
 import breed.three.pone.base.BaseActivity;
 import breed.three.pone.base.BaseFragment;
@@ -45,17 +42,7 @@ public class MainActivity extends BaseActivity {
         PathUtil.installArticles(this);
         List<BaseFragment> fragments = Arrays.asList(new HomeFrament(), new Tab2Frament(), new Tab3Frament(),
                 new Tab4Fragment(), new SettingFragment());
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-        });
+        pager.setAdapter(new Tab2Frament.TabPagerAdapter(getSupportFragmentManager(), fragments));
         pager.setSwipeable(false);
 
         com.qmuiteam.qmui.widget.tab.c builder = tabSegment.G();

@@ -65,7 +65,7 @@ public class Tab2Frament extends AdFragment {
     /**
      * The pager's page count and order are exactly the fragments list passed in.
      */
-    private class TabPagerAdapter extends FragmentPagerAdapter {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         private List<BaseFragment> fragments;
 
         public TabPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {

@@ -34,6 +34,7 @@ public class SettingFragmentTest {
         assertEquals("隐私政策", Screens.title(privacy));
         Screens.idle();
         PrivacyActivity agreement = open(activity, R.id.policy, PrivacyActivity.class);
+        assertEquals(1, agreement.getIntent().getIntExtra("type", -1));
         assertEquals("用户协议", Screens.title(agreement));
         assertEquals(activity.getString(R.string.agreement_text), ((TextView) agreement.findViewById(R.id.content)).getText().toString());
     }
