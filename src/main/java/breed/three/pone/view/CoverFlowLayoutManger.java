@@ -97,7 +97,8 @@ public class CoverFlowLayoutManger extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {recyclerView.smoothScrollBy(position * interval - offset, 0);
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        recyclerView.smoothScrollBy(position * interval - offset, 0);
     }
 
     /**
@@ -111,7 +112,8 @@ public class CoverFlowLayoutManger extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void onScrollStateChanged(int state) {if (state != RecyclerView.SCROLL_STATE_IDLE || interval == 0) {
+    public void onScrollStateChanged(int state) {
+        if (state != RecyclerView.SCROLL_STATE_IDLE || interval == 0) {
             return;
         }
         int position = Math.round((float) offset / interval);
