@@ -46,15 +46,15 @@ public class ArticleDetailActivity extends AdActivity {
             public void run() {
                 super.run();
                 try {
-                    Document doc = Jsoup.parse(html);
+                    Document doc = Jsoup.parse(html, "https://www.nyzy.com");
                     for (Element img : doc.getElementsByTag("img")) {
                         // Inline style is dropped so it cannot override the full-width,
                         // auto-height sizing set next.
                         img.removeAttr("style");
                         img.attr("width", "100%").attr("height", "auto");
-                        // Relative sources become absolute by prefixing the site host, e.g.
-                        // "/a.jpg" becomes host + "/a.jpg".
-                        img.attr("src", "https://www.nyzy.com" + img.attr("src"));
+                        // Relative sources are resolved against the site host, e.g. "/a.jpg"
+                        // becomes host + "/a.jpg"; absolute ones stay as they are.
+                        img.attr("src", img.absUrl("src"));
                     }
                     for (Element a : doc.getElementsByTag("a")) {
                         // Links are stripped so taps inside the article never navigate the web

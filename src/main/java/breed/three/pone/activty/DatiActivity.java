@@ -146,7 +146,7 @@ public class DatiActivity extends AdActivity {
 
     /**
      * A single-choice question is answered on the first tap and locks all options. A multi-choice
-     * tap only toggles this option's selected state and icon.
+     * tap toggles this option's selected state and icon; Next then answers with the picks.
      */
     private void onOptionAClick(View view) {
         if (!currentQuestion.isMulti()) {
@@ -247,6 +247,13 @@ public class DatiActivity extends AdActivity {
                 questionIndex--;
                 break;
             case R.id.tvNext:
+                // Next answers a multi-choice question once options are picked, and stays on it.
+                String picked = (cbA.isSelected() ? "A" : "") + (cbB.isSelected() ? "B" : "")
+                        + (cbC.isSelected() ? "C" : "") + (cbD.isSelected() ? "D" : "");
+                if (currentQuestion.isMulti() && !picked.isEmpty() && !answers.containsKey(currentQuestion.ID)) {
+                    selectAnswer(picked);
+                    return;
+                }
                 // The last-question check runs before the ad gate, so a bank of exactly five
                 // questions never reaches the interstitial.
                 if (questionIndex == questions.size() - 1) {

@@ -34,19 +34,23 @@ public abstract class BaseActivity extends b {
         com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
         builder.f(2);
         builder.g(message);
-        tipDialog = builder.a();
+        dismissTipDialog();
+        final com.qmuiteam.qmui.widget.dialog.b dialog = builder.a();
+        tipDialog = dialog;
         tipDialog.show();
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismissTipDialog();
+                if (tipDialog == dialog) {
+                    dismissTipDialog();
+                }
             }
         }, 1000);
     }
 
     /**
-     * Both tip methods share tipDialog, so this closes whichever tip is current when the delay
-     * ends.
+     * Both tip methods share tipDialog: a new tip closes the one before it, and a delay closes
+     * only its own tip.
      */
     private void dismissTipDialog() {
         if (null != tipDialog && tipDialog.isShowing()) {
@@ -78,12 +82,16 @@ public abstract class BaseActivity extends b {
         com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
         builder.f(3);
         builder.g(message);
-        tipDialog = builder.a();
+        dismissTipDialog();
+        final com.qmuiteam.qmui.widget.dialog.b dialog = builder.a();
+        tipDialog = dialog;
         tipDialog.show();
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismissTipDialog();
+                if (tipDialog == dialog) {
+                    dismissTipDialog();
+                }
             }
         }, 1000);
     }

@@ -114,7 +114,7 @@ public class DatiActivityTest {
     }
 
     @Test
-    public void trueFalseShowsTwoOptionsAndMultiChoiceTapsToggle() {
+    public void trueFalseShowsTwoOptionsAndMultiChoiceIsAnsweredByNext() {
         DatiActivity quiz = quiz(0);
         List<QueEntity> bank = QueEntity.getData();
         boolean judgeSeen = false;
@@ -137,7 +137,14 @@ public class DatiActivityTest {
                 assertEquals(R.mipmap.subject_item_double_sel, icon(quiz.cbB));
                 quiz.cbB.performClick();
                 assertFalse(quiz.cbB.isSelected());
+                for (char letter : question.AnswerTrue.toCharArray()) {
+                    marker(quiz, String.valueOf(letter)).performClick();
+                }
                 assertEquals("0", quiz.update_right.getText().toString());
+                next(quiz);
+                assertEquals(question.Question, quiz.tvQuestion.getText().toString());
+                assertEquals("1", quiz.update_right.getText().toString());
+                assertFalse(quiz.cbA.isEnabled());
             }
             next(quiz);
         }
