@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -47,7 +47,7 @@ public class MainActivity extends BaseActivity {
 
         com.qmuiteam.qmui.widget.tab.c builder = tabSegment.G();
         builder.b(Color.parseColor("#888888"), getResources().getColor(R.color.primary, null));
-        builder.j(e_2.k(this, 14), e_2.k(this, 15));
+        builder.j(QMUIDisplayHelper.sp2px(this, 14), QMUIDisplayHelper.sp2px(this, 15));
         for (String title : new String[]{"首页", "养殖", "答题", "问答", "设置"}) {
             builder.i(title);
             tabSegment.p(builder.a(this));

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public class HomeFrament extends AdFragment {
     protected void initViews() {
         articleAdapter = new ArticleAdapter2(articles);
 
-        coverFlow.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 30), e_2.a(getContext(), 0)));
+        coverFlow.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 30), QMUIDisplayHelper.dp2px(getContext(), 0)));
         coverFlow.setAdapter(articleAdapter);
         coverFlow.setGreyItem(true);
         coverFlow.setFlatFlow(false);

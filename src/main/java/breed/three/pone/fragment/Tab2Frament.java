@@ -31,7 +31,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public class Tab2Frament extends AdFragment {
         builder.k(null, Typeface.DEFAULT_BOLD);
         builder.h(1f);
         builder.b(Color.parseColor("#FDE1CA"), Color.parseColor("#FFFFFF"));
-        builder.j(e_2.k(getContext(), 14), e_2.k(getContext(), 14));
+        builder.j(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 14));
         builder.c(false);
         builder.i("全部");
         builder.c(false);

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
 
@@ -41,7 +41,7 @@ public class Tab3Frament extends AdFragment {
         tabList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The span count of 2 must equal the GridLayoutManager's 2 columns, or the spacing will
         // not match the columns.
-        tabList.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 10)));
+        tabList.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 10)));
         imageAdapter = new ImageAdapter(Arrays.asList(imageResIds));
         tabList.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {
