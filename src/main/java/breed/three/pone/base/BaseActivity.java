@@ -10,6 +10,7 @@ import breed.three.pone.R;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
  * Base screen: sets transitions, inflates getLayoutId(), binds views, then calls initView(); tip
@@ -18,8 +19,8 @@ import com.qmuiteam.qmui.arch.b;
 public abstract class BaseActivity extends b {
     protected Context context;
     protected Activity activity;
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
     protected abstract int getLayoutId();
 
@@ -31,11 +32,11 @@ public abstract class BaseActivity extends b {
      * delay to run.
      */
     public void showSuccessTip(View view, String message) {
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(2);
-        builder.g(message);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
+        builder.setTipWord(message);
         dismissTipDialog();
-        final com.qmuiteam.qmui.widget.dialog.b dialog = builder.a();
+        final QMUITipDialog dialog = builder.create();
         tipDialog = dialog;
         tipDialog.show();
         view.postDelayed(new Runnable() {
@@ -71,19 +72,19 @@ public abstract class BaseActivity extends b {
      */
     public void showLoadingDialog(String message) {
         loadingDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(1);
-        builder.g(message);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        builder.setTipWord(message);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 
     public void showFailTip(View view, String message) {
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(3);
-        builder.g(message);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
+        builder.setTipWord(message);
         dismissTipDialog();
-        final com.qmuiteam.qmui.widget.dialog.b dialog = builder.a();
+        final QMUITipDialog dialog = builder.create();
         tipDialog = dialog;
         tipDialog.show();
         view.postDelayed(new Runnable() {

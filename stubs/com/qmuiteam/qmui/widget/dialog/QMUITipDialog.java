@@ -10,48 +10,51 @@ import android.widget.TextView;
 
 /**
  * Stand-in for QMUI's tip dialog (QMUI's resources can't be compiled here): an icon over a line of
- * text, built by {@link a}.
+ * text, built by {@link Builder}.
  */
-public class b extends Dialog {
+public class QMUITipDialog extends Dialog {
 
-    public b(Context context) {
+    public QMUITipDialog(Context context) {
         super(context);
     }
 
-    /** Builder: f sets the icon type (1 loading, 2 success, 3 fail), g the text, a builds. */
-    public static class a {
+    public static class Builder {
+        public static final int ICON_TYPE_LOADING = 1;
+        public static final int ICON_TYPE_SUCCESS = 2;
+        public static final int ICON_TYPE_FAIL = 3;
+
         private final Context context;
         private int iconType;
         private CharSequence tipWord;
 
-        public a(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public a f(int iconType) {
+        public Builder setIconType(int iconType) {
             this.iconType = iconType;
             return this;
         }
 
-        public a g(CharSequence tipWord) {
+        public Builder setTipWord(CharSequence tipWord) {
             this.tipWord = tipWord;
             return this;
         }
 
-        public b a() {
-            b dialog = new b(context);
+        public QMUITipDialog create() {
+            QMUITipDialog dialog = new QMUITipDialog(context);
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.setGravity(Gravity.CENTER);
             layout.setPadding(48, 48, 48, 48);
             layout.setBackgroundColor(0xE0333333);
-            if (iconType == 1) {
+            if (iconType == ICON_TYPE_LOADING) {
                 layout.addView(new ProgressBar(context));
-            } else if (iconType == 2 || iconType == 3) {
+            } else if (iconType == ICON_TYPE_SUCCESS || iconType == ICON_TYPE_FAIL) {
                 TextView icon = new TextView(context);
-                icon.setText(iconType == 2 ? "✓" : "✕");
+                icon.setText(iconType == ICON_TYPE_SUCCESS ? "✓" : "✕");
                 icon.setTextSize(36);
-                icon.setTextColor(iconType == 2 ? 0xFF4CAF50 : 0xFFF44336);
+                icon.setTextColor(iconType == ICON_TYPE_SUCCESS ? 0xFF4CAF50 : 0xFFF44336);
                 layout.addView(icon);
             }
             TextView text = new TextView(context);
