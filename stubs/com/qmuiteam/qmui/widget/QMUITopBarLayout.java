@@ -10,8 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for QMUI's top bar: s sets the centred title, q adds a right image button with the
- * given id, o adds a left back button.
+ * Stand-in for QMUI's top bar: a centred title and image buttons on either side.
  */
 public class QMUITopBarLayout extends RelativeLayout {
     private final TextView title;
@@ -29,15 +28,15 @@ public class QMUITopBarLayout extends RelativeLayout {
         addView(title, params);
     }
 
-    public void s(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
-    public View q(int drawableId, int id) {
+    public View addRightImageButton(int drawableId, int id) {
         return addButton(drawableId, id, ALIGN_PARENT_RIGHT);
     }
 
-    public View o() {
+    public View addLeftBackImageButton() {
         return addButton(android.R.drawable.ic_media_previous, View.generateViewId(), ALIGN_PARENT_LEFT);
     }
 

@@ -143,7 +143,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         contentType = getIntent().getIntExtra("type", 0);
         // Any other type loads nothing but still shows the banner.
         switch (contentType) {
@@ -151,12 +151,12 @@ public class ArticleDetailActivity extends AdActivity {
                 // The "model" extra must match the type, a DataModel for 1 and an ArticleModel for
                 // 2, or the cast throws.
                 DataModel dataModel = (DataModel) getIntent().getSerializableExtra("model");
-                topBar.s(dataModel.getTitle());
+                topBar.setTitle(dataModel.getTitle());
                 loadHtml(dataModel.getContent());
                 break;
             case 2:
                 ArticleModel articleModel = (ArticleModel) getIntent().getSerializableExtra("model");
-                topBar.s(articleModel.title);
+                topBar.setTitle(articleModel.title);
                 String filePath = getIntent().getStringExtra("filePath");
                 loadHtmlPlain(PathUtil.readFile(filePath));
                 break;

@@ -41,11 +41,11 @@ public class ArticleDetailActivity1 extends AdActivity {
     @Override
     protected void initView() {
         ArticleModel1 article = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.s(article.name);
+        topbar.setTitle(article.name);
         // The body text comes from the url field of the model.
         content.setText(article.url);
         Glide.with(this).load(article.img).into(img);
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topbar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         showBanner(bannerView);
     }
 }

@@ -218,7 +218,7 @@ public class DatiActivity extends AdActivity {
         getIntent().getStringExtra("title");
         clickPosition = getIntent().getIntExtra("clickPos", 0);
         getIntent().getIntExtra("imgPos", 0);
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         bindClickListeners();
         loadQuestions(clickPosition);
         showBanner(bannerView);
@@ -282,27 +282,27 @@ public class DatiActivity extends AdActivity {
     private void loadQuestions(int type) {
         switch (type) {
             case 0:
-                topBar.s("选址");
+                topBar.setTitle("选址");
                 questions = QueEntity.getData();
                 break;
             case 1:
-                topBar.s("品种");
+                topBar.setTitle("品种");
                 questions = QueEntity.getData2();
                 break;
             case 2:
-                topBar.s("饲料");
+                topBar.setTitle("饲料");
                 questions = QueEntity.getData3();
                 break;
             case 3:
-                topBar.s("环境");
+                topBar.setTitle("环境");
                 questions = QueEntity.getData4();
                 break;
             case 4:
-                topBar.s("药物");
+                topBar.setTitle("药物");
                 questions = QueEntity.getData5();
                 break;
             case 5:
-                topBar.s("规划");
+                topBar.setTitle("规划");
                 questions = QueEntity.getData6();
                 break;
         }

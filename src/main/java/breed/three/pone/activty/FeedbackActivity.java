@@ -36,8 +36,8 @@ public class FeedbackActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.s("意见反馈");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("意见反馈");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         showBanner(bannerView);
     }
 

@@ -40,10 +40,10 @@ public class MoreActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         List<ArticleModel1> articles = new ArrayList<>();
         if (getIntent().getIntExtra("type", 0) == 1) {
-            topBar.s("养殖百科");
+            topBar.setTitle("养殖百科");
             articles = ArticleModel1.getData();
         }
         BaseQuickAdapter<ArticleModel1, BaseViewHolder> adapter = new BaseQuickAdapter<ArticleModel1, BaseViewHolder>(R.layout.item_more, articles) {

@@ -39,8 +39,8 @@ public class MoreQueActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.s("更多问答");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("更多问答");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         int first = getIntent().getIntExtra("clickPos", 0) * 3;
         List<AskModel> asks = AskModel.getAsk();
         BaseQuickAdapter<AskModel, BaseViewHolder> adapter = new BaseQuickAdapter<AskModel, BaseViewHolder>(R.layout.item_more, asks.subList(first, asks.size())) {

@@ -38,12 +38,12 @@ public class PrivacyActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         if (getIntent().getIntExtra("type", 0) == 0) {
-            topBar.s(getString(R.string.privacy_title));
+            topBar.setTitle(getString(R.string.privacy_title));
             content.setText(R.string.privacy_text);
         } else {
-            topBar.s(getString(R.string.agreement_title));
+            topBar.setTitle(getString(R.string.agreement_title));
             content.setText(R.string.agreement_text);
         }
     }

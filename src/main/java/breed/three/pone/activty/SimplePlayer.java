@@ -41,8 +41,8 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.s(getIntent().getStringExtra("title"));
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle(getIntent().getStringExtra("title"));
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
         videoView.start();
