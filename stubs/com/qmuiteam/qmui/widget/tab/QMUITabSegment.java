@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for QMUI's tab segment: a row of text tabs. G gives a builder, p adds a tab, A draws
- * the added tabs, M joins a pager so that a tab tap switches the page and the selection follows
+ * Stand-in for QMUI's tab segment: a row of text tabs. notifyDataChanged draws the added tabs;
+ * setupWithViewPager joins a pager so that a tab tap switches the page and the selection follows
  * the page.
  */
 public class QMUITabSegment extends LinearLayout {
@@ -26,16 +26,16 @@ public class QMUITabSegment extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public c G() {
+    public c tabBuilder() {
         return new c();
     }
 
-    public QMUITabSegment p(a tab) {
+    public QMUITabSegment addTab(a tab) {
         tabs.add(tab);
         return this;
     }
 
-    public void M(ViewPager viewPager, boolean useAdapterTitle) {
+    public void setupWithViewPager(ViewPager viewPager, boolean useAdapterTitle) {
         pager = viewPager;
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -45,7 +45,7 @@ public class QMUITabSegment extends LinearLayout {
         });
     }
 
-    public void A() {
+    public void notifyDataChanged() {
         removeAllViews();
         for (int i = 0; i < tabs.size(); i++) {
             final int index = i;

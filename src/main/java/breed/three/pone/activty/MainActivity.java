@@ -45,14 +45,14 @@ public class MainActivity extends BaseActivity {
         pager.setAdapter(new Tab2Frament.TabPagerAdapter(getSupportFragmentManager(), fragments));
         pager.setSwipeable(false);
 
-        com.qmuiteam.qmui.widget.tab.c builder = tabSegment.G();
+        com.qmuiteam.qmui.widget.tab.c builder = tabSegment.tabBuilder();
         builder.b(Color.parseColor("#888888"), getResources().getColor(R.color.primary, null));
         builder.j(QMUIDisplayHelper.sp2px(this, 14), QMUIDisplayHelper.sp2px(this, 15));
         for (String title : new String[]{"首页", "养殖", "答题", "问答", "设置"}) {
             builder.i(title);
-            tabSegment.p(builder.a(this));
+            tabSegment.addTab(builder.a(this));
         }
-        tabSegment.A();
-        tabSegment.M(pager, false);
+        tabSegment.notifyDataChanged();
+        tabSegment.setupWithViewPager(pager, false);
     }
 }

@@ -129,7 +129,7 @@ public class Tab2Frament extends AdFragment {
         pager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
         // Swiping is off, so the pages change only through the tab segment.
         pager.setSwipeable(false);
-        tabSegment.M(pager, false);
+        tabSegment.setupWithViewPager(pager, false);
     }
 
     /**
@@ -137,7 +137,7 @@ public class Tab2Frament extends AdFragment {
      * changes between tabs.
      */
     private void initTabs() {
-        com.qmuiteam.qmui.widget.tab.c builder = tabSegment.G();
+        com.qmuiteam.qmui.widget.tab.c builder = tabSegment.tabBuilder();
         builder.k(null, Typeface.DEFAULT_BOLD);
         builder.h(1f);
         builder.b(Color.parseColor("#FDE1CA"), Color.parseColor("#FFFFFF"));
@@ -175,13 +175,13 @@ public class Tab2Frament extends AdFragment {
 
         // Tabs are added in pager order; inserting or reordering one here needs the same change in
         // initPager.
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.p(tab5);
-        tabSegment.p(tab6);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.addTab(tab5);
+        tabSegment.addTab(tab6);
+        tabSegment.notifyDataChanged();
     }
     @Override
     protected int getLayoutId() {
