@@ -116,12 +116,12 @@ public class ArticleDetailActivity extends AdActivity {
     }
 
     /**
-     * Opens in DataModel mode only when up is 1; up is stored as the "type" extra.
+     * Opens in DataModel mode only when type is 1; it is stored as the "type" extra.
      */
-    public static void start2(Context context, DataModel model, int up) {
+    public static void start2(Context context, DataModel model, int type) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
-        intent.putExtra("type", up);
+        intent.putExtra("type", type);
         context.startActivity(intent);
     }
 
