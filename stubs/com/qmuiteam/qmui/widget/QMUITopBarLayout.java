@@ -3,11 +3,12 @@ package com.qmuiteam.qmui.widget;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Stand-in for QMUI's top bar: a centred title and image buttons on either side.
@@ -18,7 +19,7 @@ public class QMUITopBarLayout extends RelativeLayout {
 
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        buttonSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        buttonSize = QMUIDisplayHelper.dp2px(context, 48);
         setMinimumHeight(buttonSize);
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
