@@ -215,7 +215,9 @@ public class DatiActivity extends AdActivity {
 
     @Override
     protected void initView() {
+        getIntent().getStringExtra("title");
         clickPosition = getIntent().getIntExtra("clickPos", 0);
+        getIntent().getIntExtra("imgPos", 0);
         topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         bindClickListeners();
         loadQuestions(clickPosition);
