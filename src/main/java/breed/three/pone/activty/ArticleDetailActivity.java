@@ -36,7 +36,7 @@ public class ArticleDetailActivity extends AdActivity {
     private int contentType;
 
     /**
-     * Rewrites the HTML on a worker thread, then posts back through topBar because the WebView and
+     * Rewrites the HTML on a worker thread, then posts back with runOnUiThread as the WebView and
      * the dialog must be touched on the UI thread.
      */
     private void loadHtml(String html) {
@@ -62,7 +62,7 @@ public class ArticleDetailActivity extends AdActivity {
                         a.removeAttr("href");
                     }
                     String content = doc.toString();
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoadingDialog();
@@ -97,7 +97,7 @@ public class ArticleDetailActivity extends AdActivity {
                         a.removeAttr("href");
                     }
                     String content = doc.toString();
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoadingDialog();
